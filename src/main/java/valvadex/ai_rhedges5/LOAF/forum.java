@@ -1,0 +1,844 @@
+package valvadex.ai_rhedges5.LOAF;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.ReplApplication;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Screen class "forum". In the live-REPL session run() applies properties and adds components
+ * immediately. Otherwise it only queues them, and $define builds the screen from those queues.
+ */
+public class forum extends Form implements Runnable {
+  public Boolean debugForm;
+  public LList formDoAfterCreation;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList eventsToRegister;
+  public Symbol formNameSymbol;
+  public Environment formEnvironment;
+  public Environment globalVarEnvironment;
+  public com.google.appinventor.components.runtime.Button Button1;
+  public com.google.appinventor.components.runtime.Button Button2;
+  public com.google.appinventor.components.runtime.HorizontalArrangement HorizontalArrangement1;
+  public com.google.appinventor.components.runtime.WebViewer WebViewer1;
+  /**
+   * Stays null from the start of run() until $define has finished building the lists. After that
+   * it points at the live instance.
+   */
+  public static forum forum;
+  public final ModuleMethod defineMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod androidLogFormMethod;
+  static ModuleMethod button1AppearanceThunk;
+  public final ModuleMethod button1ClickMethod;
+  static ModuleMethod button1AppearanceThunk2;
+  static ModuleMethod button2AppearanceThunk;
+  public final ModuleMethod button2ClickMethod;
+  static ModuleMethod button2AppearanceThunk2;
+  public final ModuleMethod dispatchEventMethod;
+  public final ModuleMethod forumBackPressedMethod;
+  static ModuleMethod forumInitThunk;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  /**
+   * Zero-argument thunk that yields null. $define binds it as the value of *the-null-value* in the
+   * global variable environment.
+   */
+  static ModuleMethod noneThunk;
+  public final ModuleMethod processExceptionMethod;
+  public final ModuleMethod sendErrorMethod;
+  static ModuleMethod webViewer1HomeUrlThunk;
+  static ModuleMethod webViewer1HomeUrlThunk2;
+
+  static final SimpleSymbol symLookupHandler;
+  static final SimpleSymbol symDispatchEvent;
+  static final SimpleSymbol symSendError;
+  static final SimpleSymbol symAddToFormDoAfterCreation;
+  static final SimpleSymbol symAddToGlobalVars;
+  static final SimpleSymbol symAddToComponents;
+  static final SimpleSymbol symAddToEvents;
+  static final SimpleSymbol symAddToGlobalVarEnvironment;
+  static final SimpleSymbol symIsBoundInFormEnvironment;
+  static final SimpleSymbol symLookupInFormEnvironment;
+  static final SimpleSymbol symAddToFormEnvironment;
+  static final SimpleSymbol symAndroidLogForm;
+  static final SimpleSymbol symButton2Click;
+  static final FString strButtonClass4;
+  static final SimpleSymbol symButton2;
+  static final FString strButtonRepl2;
+  static final SimpleSymbol symClick;
+  static final SimpleSymbol symButton1Click;
+  static final SimpleSymbol symText;
+  /**
+   * One-element list holding the text type symbol, with a source position attached. button1Click
+   * passes it as the type list for its one argument, "Screen1", so it needs one entry per
+   * argument.
+   */
+  static final PairWithPosition openScreenLocation;
+  static final FString strButtonClass2;
+  /**
+   * Both buttons share these sizes: 160 wide by 39 high, applied as number properties.
+   */
+  static final IntNum intHeight;
+  static final SimpleSymbol symHeight;
+  static final IntNum intWidth;
+  static final SimpleSymbol symWidth;
+  static final SimpleSymbol symImage;
+  static final SimpleSymbol symButton1;
+  static final FString strButtonRepl;
+  static final FString strHorizontalArrangementClass;
+  static final SimpleSymbol symHorizontalArrangement1;
+  static final FString strHorizontalArrangementRepl;
+  static final FString strWebViewerClass;
+  static final SimpleSymbol symHomeUrl;
+  static final FString strWebViewerType;
+  static final SimpleSymbol symBackPressed;
+  static final SimpleSymbol symForumBackPressed;
+  static final SimpleSymbol symGoBack;
+  static final SimpleSymbol symWebViewer1;
+  static final SimpleSymbol symTitle;
+  static final SimpleSymbol symBoolean;
+  static final SimpleSymbol symScrollable;
+  static final SimpleSymbol symScreenOrientation;
+  static final SimpleSymbol symOpenScreenAnimation;
+  static final SimpleSymbol symCloseScreenAnimation;
+  static final SimpleSymbol symNumber;
+  static final IntNum intAlignHorizontal;
+  static final SimpleSymbol symAlignHorizontal;
+  static final SimpleSymbol symNullValue;
+  static final SimpleSymbol symGetMessage;
+  static final SimpleSymbol symForum;
+
+  /**
+   * WebViewer1 setup for the REPL path, passed to addComponentWithinRepl. initWebViewer1HomeUrl2
+   * is the one queued for a normal build. Keep the two in step.
+   */
+  public static Object initWebViewer1HomeUrl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(forum.symWebViewer1, forum.symHomeUrl, "http://talk.example/", forum.symText);
+  }
+
+  public static Object initWebViewer1HomeUrl2() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(forum.symWebViewer1, forum.symHomeUrl, "http://talk.example/", forum.symText);
+  }
+
+  /**
+   * Button1 image and size for the REPL path. initButton1Appearance2 is the queued copy. Each
+   * property is set by component name, so Button1 must already be bound when this runs.
+   */
+  public static Object initButton1Appearance() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(forum.symButton1, forum.symImage, "home.gif", forum.symText);
+    runtime.setAndCoerceProperty$Ex(forum.symButton1, forum.symWidth, forum.intWidth, forum.symNumber);
+    return runtime.setAndCoerceProperty$Ex(forum.symButton1, forum.symHeight, forum.intHeight, forum.symNumber);
+  }
+
+  public static Object initButton1Appearance2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(forum.symButton1, forum.symImage, "home.gif", forum.symText);
+    runtime.setAndCoerceProperty$Ex(forum.symButton1, forum.symWidth, forum.intWidth, forum.symNumber);
+    return runtime.setAndCoerceProperty$Ex(forum.symButton1, forum.symHeight, forum.intHeight, forum.symNumber);
+  }
+
+  /**
+   * Binds the current form first so the primitive call resolves against this screen.
+   */
+  public Object button1Click() throws Throwable {
+    runtime.setThisForm();
+    // If the call fails, the error names the primitive as "open another screen".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreenLocation, "open another screen");
+  }
+
+  /**
+   * Button2 image and size for the REPL path. initButton2Appearance2 is the queued copy.
+   */
+  public static Object initButton2Appearance() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(forum.symButton2, forum.symImage, "back.gif", forum.symText);
+    runtime.setAndCoerceProperty$Ex(forum.symButton2, forum.symWidth, forum.intWidth, forum.symNumber);
+    return runtime.setAndCoerceProperty$Ex(forum.symButton2, forum.symHeight, forum.intHeight, forum.symNumber);
+  }
+
+  public static Object initButton2Appearance2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(forum.symButton2, forum.symImage, "back.gif", forum.symText);
+    runtime.setAndCoerceProperty$Ex(forum.symButton2, forum.symWidth, forum.intWidth, forum.symNumber);
+    return runtime.setAndCoerceProperty$Ex(forum.symButton2, forum.symHeight, forum.intHeight, forum.symNumber);
+  }
+
+  /**
+   * Click on Button2 and the BackPressed event both make WebViewer1 go back.
+   */
+  public Object button2Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
+  }
+
+  static {
+    try {
+      // readResolve returns the shared interned symbol. That lets these constants match symbols
+      // built elsewhere from the same name, such as the keys looked up in the environments.
+      SimpleSymbol simpleSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symLookupHandler = simpleSymbol;
+      SimpleSymbol simpleSymbol2 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symDispatchEvent = simpleSymbol2;
+      SimpleSymbol simpleSymbol3 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symSendError = simpleSymbol3;
+      SimpleSymbol simpleSymbol4 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToFormDoAfterCreation = simpleSymbol4;
+      SimpleSymbol simpleSymbol5 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToGlobalVars = simpleSymbol5;
+      SimpleSymbol simpleSymbol6 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToComponents = simpleSymbol6;
+      SimpleSymbol simpleSymbol7 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToEvents = simpleSymbol7;
+      SimpleSymbol simpleSymbol8 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symAddToGlobalVarEnvironment = simpleSymbol8;
+      SimpleSymbol simpleSymbol9 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symIsBoundInFormEnvironment = simpleSymbol9;
+      SimpleSymbol simpleSymbol10 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symLookupInFormEnvironment = simpleSymbol10;
+      SimpleSymbol simpleSymbol11 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAddToFormEnvironment = simpleSymbol11;
+      SimpleSymbol simpleSymbol12 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symAndroidLogForm = simpleSymbol12;
+      SimpleSymbol simpleSymbol13 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      symButton2Click = simpleSymbol13;
+      FString fString = new FString("com.google.appinventor.components.runtime.Button");
+      strButtonClass4 = fString;
+      SimpleSymbol simpleSymbol14 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      symButton2 = simpleSymbol14;
+      FString fString2 = new FString("com.google.appinventor.components.runtime.Button");
+      strButtonRepl2 = fString2;
+      SimpleSymbol simpleSymbol15 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symClick = simpleSymbol15;
+      SimpleSymbol simpleSymbol16 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      symButton1Click = simpleSymbol16;
+      SimpleSymbol simpleSymbol17 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symText = simpleSymbol17;
+      // Builds a one-element list (text) that carries a source position.
+      PairWithPosition pairWithPosition = PairWithPosition.make(simpleSymbol17, LList.Empty, "/tmp/1401815422506_0.9457576872354089-0/youngandroidproject/../src/valvadex/ai_sampleuser/LOAF/forum.yail", 180302);
+      openScreenLocation = pairWithPosition;
+      FString fString3 = new FString("com.google.appinventor.components.runtime.Button");
+      strButtonClass2 = fString3;
+      IntNum make = IntNum.make(39);
+      intHeight = make;
+      SimpleSymbol simpleSymbol18 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      symHeight = simpleSymbol18;
+      IntNum make2 = IntNum.make(160);
+      intWidth = make2;
+      SimpleSymbol simpleSymbol19 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      symWidth = simpleSymbol19;
+      SimpleSymbol simpleSymbol20 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      symImage = simpleSymbol20;
+      SimpleSymbol simpleSymbol21 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      symButton1 = simpleSymbol21;
+      FString fString4 = new FString("com.google.appinventor.components.runtime.Button");
+      strButtonRepl = fString4;
+      FString fString5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      strHorizontalArrangementClass = fString5;
+      SimpleSymbol simpleSymbol22 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      symHorizontalArrangement1 = simpleSymbol22;
+      FString fString6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      strHorizontalArrangementRepl = fString6;
+      FString fString7 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      strWebViewerClass = fString7;
+      SimpleSymbol simpleSymbol23 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      symHomeUrl = simpleSymbol23;
+      FString fString8 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      strWebViewerType = fString8;
+      SimpleSymbol simpleSymbol24 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      symBackPressed = simpleSymbol24;
+      SimpleSymbol simpleSymbol25 = (SimpleSymbol) new SimpleSymbol("forum$BackPressed").readResolve();
+      symForumBackPressed = simpleSymbol25;
+      SimpleSymbol simpleSymbol26 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      symGoBack = simpleSymbol26;
+      SimpleSymbol simpleSymbol27 = (SimpleSymbol) new SimpleSymbol("WebViewer1").readResolve();
+      symWebViewer1 = simpleSymbol27;
+      SimpleSymbol simpleSymbol28 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symTitle = simpleSymbol28;
+      SimpleSymbol simpleSymbol29 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symBoolean = simpleSymbol29;
+      SimpleSymbol simpleSymbol30 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      symScrollable = simpleSymbol30;
+      SimpleSymbol simpleSymbol31 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      symScreenOrientation = simpleSymbol31;
+      SimpleSymbol simpleSymbol32 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      symOpenScreenAnimation = simpleSymbol32;
+      SimpleSymbol simpleSymbol33 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      symCloseScreenAnimation = simpleSymbol33;
+      SimpleSymbol simpleSymbol34 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      symNumber = simpleSymbol34;
+      IntNum make3 = IntNum.make(3);
+      intAlignHorizontal = make3;
+      SimpleSymbol simpleSymbol35 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      symAlignHorizontal = simpleSymbol35;
+      SimpleSymbol simpleSymbol36 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symNullValue = simpleSymbol36;
+      SimpleSymbol simpleSymbol37 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symGetMessage = simpleSymbol37;
+      SimpleSymbol simpleSymbol38 = (SimpleSymbol) new SimpleSymbol("forum").readResolve();
+      symForum = simpleSymbol38;
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Builds the screen description. Each block either acts now (REPL flag set) or appends to a
+   * queue. The queued order is container before contents, and $define replays it in that order.
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // The runtime module has to be initialised before any of its fields, including the REPL flag,
+    // are read below.
+    Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
+    run.run();
+    this.debugForm = Boolean.FALSE;
+    SimpleSymbol simpleSymbol = symForum;
+    // Form environment named "forum". Global variables live apart in "forum-global-vars".
+    this.formEnvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+    this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    // Cleared here and only set back in $define, after this method returns.
+    forum = null;
+    this.formNameSymbol = simpleSymbol;
+    // Queues start empty. Each add-to helper conses onto the front, so the lists hold the newest
+    // entry first until $define reverses them.
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
+    Runnable run2 = (Runnable) require.find("com.google.youngandroid.runtime");
+    run2.run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intAlignHorizontal, symNumber);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, symCloseScreenAnimation, "slidevertical", symText);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, symOpenScreenAnimation, "slidevertical", symText);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(simpleSymbol, symScrollable, Boolean.FALSE, symBoolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitle, "Football Talk", symText), $result);
+    } else {
+      // Outside the REPL the screen properties are deferred in a Promise. $define forces it after
+      // the global variables exist and before any component is created.
+      addToFormDoAfterCreation(new Promise(forumInitThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Handlers are stored under full names like forum$BackPressed. dispatchEvent later rebuilds
+      // that name from the component and event strings.
+      runtime.addToCurrentFormEnvironment(symForumBackPressed, this.forumBackPressedMethod);
+    } else {
+      addToFormEnvironment(symForumBackPressed, this.forumBackPressedMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL, delegation is registered on the runtime's current form object rather than on
+      // this instance.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "forum", "BackPressed");
+    } else {
+      addToEvents(simpleSymbol, symBackPressed);
+    }
+    // Cleared before creation. In the queued path $define fills the field by reflection, using the
+    // component's name.
+    this.WebViewer1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strWebViewerType, symWebViewer1, webViewer1HomeUrlThunk), $result);
+    } else {
+      addToComponents(simpleSymbol, strWebViewerClass, symWebViewer1, webViewer1HomeUrlThunk2);
+    }
+    this.HorizontalArrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // Boolean.FALSE as the init thunk means there are no properties to set. $define's second
+      // pass skips it.
+      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strHorizontalArrangementRepl, symHorizontalArrangement1, Boolean.FALSE), $result);
+    } else {
+      // Must be queued before Button1 and Button2. They name HorizontalArrangement1 as their
+      // container, and that name is looked up while components are being created.
+      addToComponents(simpleSymbol, strHorizontalArrangementClass, symHorizontalArrangement1, Boolean.FALSE);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButtonRepl, symButton1, button1AppearanceThunk), $result);
+    } else {
+      addToComponents(symHorizontalArrangement1, strButtonClass2, symButton1, button1AppearanceThunk2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButton1Click, this.button1ClickMethod);
+    } else {
+      addToFormEnvironment(symButton1Click, this.button1ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(symButton1, symClick);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButtonRepl2, symButton2, button2AppearanceThunk), $result);
+    } else {
+      addToComponents(symHorizontalArrangement1, strButtonClass4, symButton2, button2AppearanceThunk2);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(symButton2Click, this.button2ClickMethod);
+    } else {
+      addToFormEnvironment(symButton2Click, this.button2ClickMethod);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(symButton2, symClick);
+    }
+    // Runs last, after every handler, event and component for this screen has been registered or
+    // queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Screen properties, run once through the Promise queued in run(). They are set through the
+   * form's own symbol, which $define binds to this instance before forcing the Promise.
+   */
+  static Object initForumProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symForum, symAlignHorizontal, intAlignHorizontal, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForum, symCloseScreenAnimation, "slidevertical", symText);
+    runtime.setAndCoerceProperty$Ex(symForum, symOpenScreenAnimation, "slidevertical", symText);
+    runtime.setAndCoerceProperty$Ex(symForum, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symForum, symScrollable, Boolean.FALSE, symBoolean);
+    return runtime.setAndCoerceProperty$Ex(symForum, symTitle, "Football Talk", symText);
+  }
+
+  public Object forumBackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(symWebViewer1, symGoBack, LList.Empty, LList.Empty);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * Later puts for the same symbol replace the earlier value.
+   */
+  public void addToFormEnvironment(Symbol symbol, Object object) {
+    Object obj = this.formEnvironment;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, obj, object));
+    this.formEnvironment.put(symbol, object);
+  }
+
+  /**
+   * Returns obj, the fallback, when the symbol is unbound or the environment has not been created
+   * yet.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    boolean z = this.formEnvironment != null;
+    if (z) {
+      z = this.formEnvironment.isBound(symbol);
+    }
+    return z ? this.formEnvironment.get(symbol) : obj;
+  }
+
+  /**
+   * Unlike lookupInFormEnvironment, this has no guard for a null environment. It needs run() to
+   * have set formEnvironment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.formEnvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
+    Object obj = this.globalVarEnvironment;
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, obj, object));
+    this.globalVarEnvironment.put(symbol, object);
+  }
+
+  /**
+   * Stores the pair (component . event), newest first.
+   */
+  public void addToEvents(Object object, Object object2) {
+    this.eventsToRegister = lists.cons(lists.cons(object, object2), this.eventsToRegister);
+  }
+
+  /**
+   * Stores (container type name init-thunk). $define reads the fields back by position: car, cadr,
+   * caddr, cadddr.
+   */
+  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
+    this.componentsToCreate = lists.cons(LList.list4(object, object2, object3, object4), this.componentsToCreate);
+  }
+
+  public void addToGlobalVars(Object object, Object object2) {
+    this.globalVarsToCreate = lists.cons(LList.list2(object, object2), this.globalVarsToCreate);
+  }
+
+  public void addToFormDoAfterCreation(Object object) {
+    this.formDoAfterCreation = lists.cons(object, this.formDoAfterCreation);
+  }
+
+  /**
+   * Passes null through unchanged. Anything else is sent as its toString().
+   */
+  public void sendError(Object object) {
+    RetValManager.sendError(object == null ? null : object.toString());
+  }
+
+  /**
+   * obj must be a Throwable, or the cast fails at once. A YailRuntimeError supplies its own error
+   * type as the title. Anything else is shown as "Runtime Error", with an "End Application"
+   * button.
+   */
+  public void processException(Object obj) {
+    try {
+      ReplApplication.reportError((Throwable) obj);
+      // The message is read through getMessage by name, so any Throwable type works here.
+      Object obj3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
+      Form form = this;
+      Object obj4 = obj3;
+      String str = obj4 == null ? null : obj4.toString();
+      String str2 = obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(form, str, str2, "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Routes an event to the handler stored under the component's name and the event name. Returns
+   * true only when a handler ran without throwing.
+   */
+  @Override
+  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+    Symbol symbol = misc.string$To$Symbol(str);
+    if (isBoundInFormEnvironment(symbol)) {
+      // A bound name that now holds a different object is ignored, not unregistered. Only a name
+      // that is not bound at all stops delegation.
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(str, str2);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+          return true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+      return false;
+    }
+    // Nothing is bound under this name, so further events for it are no longer sent to this form.
+    EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    return false;
+  }
+
+  /**
+   * The name built here must match the symbols the handlers were stored under, such as
+   * Button1$Click. Null parts reach makeFullEventName as null.
+   */
+  public Object lookupHandler(Object obj, Object obj2) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  }
+
+  /**
+   * Builds the screen from the queues filled by run(). The order is fixed: events, then global
+   * variables, then deferred form setup, then components. The components follow in three passes:
+   * create, set properties, Initialize.
+   */
+  @Override // com.google.appinventor.components.runtime.Form
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // Bound under the form's own name. Components whose container is forum then find this
+      // instance, and initForumProperties can address it.
+      forum = this;
+      addToFormEnvironment(symForum, this);
+      Object events = this.eventsToRegister;
+      // Each entry must be a proper list cell. Anything else raises WrongType instead of being
+      // skipped.
+      while (events != LList.Empty) {
+        Pair eventPair;
+        try {
+          eventPair = (Pair) events;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, events);
+        }
+        Object eventInfo = eventPair.getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo) == null ? null : lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo) == null ? null : lists.cdr.apply1(eventInfo).toString());
+        events = eventPair.getCdr();
+      }
+      try {
+        // Added last, so after the reverse it is created after any user globals.
+        addToGlobalVars(symNullValue, noneThunk);
+        Object varValPairs = lists.reverse(this.globalVarsToCreate);
+        while (varValPairs != LList.Empty) {
+          Pair varValPair;
+          try {
+            varValPair = (Pair) varValPairs;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
+          }
+          Object varVal = varValPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol) var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          // Each value is the result of calling its thunk now, not the thunk itself.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+          varValPairs = varValPair.getCdr();
+        }
+        Object thunks = lists.reverse(this.formDoAfterCreation);
+        while (thunks != LList.Empty) {
+          Pair thunkPair;
+          try {
+            thunkPair = (Pair) thunks;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
+          }
+          // Forcing runs each deferred setup at most once, even if the same Promise were queued
+          // twice.
+          misc.force(thunkPair.getCar());
+          thunks = thunkPair.getCdr();
+        }
+        // Descriptors are (container type name init-thunk), in creation order.
+        LList componentDescriptors = lists.reverse(this.componentsToCreate);
+        Object descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorPair;
+          try {
+            descriptorPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object componentInfo = descriptorPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol) containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound. An unbound name yields Boolean.FALSE from the
+          // one-argument lookup, and that value becomes the constructor argument.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          // The component type is a class name, instantiated with the container as its one
+          // argument.
+          Object make = Invoke.make.apply2(componentType, container);
+          // Sets the public field whose name equals the component name. Every queued name needs a
+          // field of the same name, such as Button1.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol) componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, make);
+          descriptors = descriptorPair.getCdr();
+        }
+        // Second pass. Properties are applied only after every component exists, because the
+        // thunks address components by name.
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorPair;
+          try {
+            descriptorPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          Object initThunk = lists.cadddr.apply1(descriptorPair.getCar());
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+          descriptors = descriptorPair.getCdr();
+        }
+        // Third pass. Initialize runs only after all properties are in place. The component is
+        // read back from its field by name.
+        descriptors = componentDescriptors;
+        while (descriptors != LList.Empty) {
+          Pair descriptorPair;
+          try {
+            descriptorPair = (Pair) descriptors;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, descriptors);
+          }
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(descriptorPair.getCar())));
+          descriptors = descriptorPair.getCdr();
+        }
+      } catch (YailRuntimeError e10) {
+        // Only YailRuntimeError is reported here. Other throwables leave $define through rethrow.
+        processException(e10);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Joins symbol names into one symbol, for example symbols a and bc give abc. Any argument that
+   * is not a Symbol raises WrongType.
+   */
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+    LList makeList = LList.makeList(argsArray, 0);
+    gnu.mapping.Procedure procedure = Scheme.apply;
+    Object obj = strings.string$Mnappend;
+    Object obj3 = LList.Empty;
+    Object lList = makeList;
+    while (lList != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) lList;
+      } catch (ClassCastException e2) {
+        throw new WrongType(e2, "arg0", -2, lList);
+      }
+      Object car = pair.getCar();
+      lList = pair.getCdr();
+      try {
+        obj3 = Pair.make(misc.symbol$To$String((Symbol) car), obj3);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+    }
+    // The strings were gathered newest first, so they are reversed to keep the argument order.
+    Object apply2 = procedure.apply2(obj, LList.reverseInPlace(obj3));
+    try {
+      return misc.string$To$Symbol((CharSequence) apply2);
+    } catch (ClassCastException e3) {
+      throw new WrongType(e3, "string->symbol", 1, apply2);
+    }
+  }
+
+  /**
+   * Body of noneThunk.
+   */
+  static Object noneValue() {
+    return null;
+  }
+
+  public forum() {
+    // Registered before the ModuleMethods exist. Their selector numbers must stay in step with the
+    // switch cases in ForumFrame.
+    ModuleInfo.register(this);
+    // Each selector number picks the matching case in ForumFrame.
+    ForumFrame forumFrame = new ForumFrame();
+    // Set before any ModuleMethod is created, because the instance cases in ForumFrame call
+    // through owner.
+    forumFrame.owner = this;
+    SimpleSymbol simpleSymbol = symAndroidLogForm;
+    this.androidLogFormMethod = new ModuleMethod(forumFrame, 1, simpleSymbol, 4097);
+    SimpleSymbol simpleSymbol2 = symAddToFormEnvironment;
+    this.addToFormEnvironmentMethod = new ModuleMethod(forumFrame, 2, simpleSymbol2, 8194);
+    SimpleSymbol simpleSymbol3 = symLookupInFormEnvironment;
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(forumFrame, 3, simpleSymbol3, 8193);
+    SimpleSymbol simpleSymbol4 = symIsBoundInFormEnvironment;
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(forumFrame, 5, simpleSymbol4, 4097);
+    SimpleSymbol simpleSymbol5 = symAddToGlobalVarEnvironment;
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(forumFrame, 6, simpleSymbol5, 8194);
+    SimpleSymbol simpleSymbol6 = symAddToEvents;
+    this.addToEventsMethod = new ModuleMethod(forumFrame, 7, simpleSymbol6, 8194);
+    SimpleSymbol simpleSymbol7 = symAddToComponents;
+    this.addToComponentsMethod = new ModuleMethod(forumFrame, 8, simpleSymbol7, 16388);
+    SimpleSymbol simpleSymbol8 = symAddToGlobalVars;
+    this.addToGlobalVarsMethod = new ModuleMethod(forumFrame, 9, simpleSymbol8, 8194);
+    SimpleSymbol simpleSymbol9 = symAddToFormDoAfterCreation;
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(forumFrame, 10, simpleSymbol9, 4097);
+    SimpleSymbol simpleSymbol10 = symSendError;
+    this.sendErrorMethod = new ModuleMethod(forumFrame, 11, simpleSymbol10, 4097);
+    this.processExceptionMethod = new ModuleMethod(forumFrame, 12, "process-exception", 4097);
+    SimpleSymbol simpleSymbol11 = symDispatchEvent;
+    this.dispatchEventMethod = new ModuleMethod(forumFrame, 13, simpleSymbol11, 16388);
+    SimpleSymbol simpleSymbol12 = symLookupHandler;
+    this.lookupHandlerMethod = new ModuleMethod(forumFrame, 14, simpleSymbol12, 8194);
+    // The static thunk fields are reassigned by every constructor call, so they refer to the frame
+    // of the latest instance.
+    ModuleMethod method = new ModuleMethod(forumFrame, 15, (Object) null, 0);
+    method.setProperty("source-location", "/tmp/runtime2098060142680512114.scm:541");
+    noneThunk = method;
+    this.defineMethod = new ModuleMethod(forumFrame, 16, "$define", 0);
+    forumInitThunk = new ModuleMethod(forumFrame, 17, (Object) null, 0);
+    SimpleSymbol simpleSymbol13 = symForumBackPressed;
+    this.forumBackPressedMethod = new ModuleMethod(forumFrame, 18, simpleSymbol13, 0);
+    webViewer1HomeUrlThunk = new ModuleMethod(forumFrame, 19, (Object) null, 0);
+    webViewer1HomeUrlThunk2 = new ModuleMethod(forumFrame, 20, (Object) null, 0);
+    button1AppearanceThunk = new ModuleMethod(forumFrame, 21, (Object) null, 0);
+    button1AppearanceThunk2 = new ModuleMethod(forumFrame, 22, (Object) null, 0);
+    SimpleSymbol simpleSymbol14 = symButton1Click;
+    this.button1ClickMethod = new ModuleMethod(forumFrame, 23, simpleSymbol14, 0);
+    button2AppearanceThunk = new ModuleMethod(forumFrame, 24, (Object) null, 0);
+    button2AppearanceThunk2 = new ModuleMethod(forumFrame, 25, (Object) null, 0);
+    SimpleSymbol simpleSymbol15 = symButton2Click;
+    this.button2ClickMethod = new ModuleMethod(forumFrame, 26, simpleSymbol15, 0);
+  }
+
+  /**
+   * One-argument form. Boolean.FALSE is the result when the symbol is unbound.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+
+  @Override
+  public void run() {
+    Throwable th;
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    // Values written with Values.writeValues during run() go to VoidConsumer and are dropped.
+    instance.consumer = VoidConsumer.instance;
+    try {
+      run(instance);
+      th = null;
+    } catch (Throwable th2) {
+      th = th2;
+    }
+    // Receives any throwable from run() and the saved consumer, which is put back on the context.
+    ModuleBody.runCleanup(instance, th, consumer);
+  }
+
+  // Throws any Throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
