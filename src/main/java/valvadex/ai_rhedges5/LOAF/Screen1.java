@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
 	public TableArrangement TableArrangement1;
 	public VerticalArrangement VerticalArrangement1;
 	public WebViewer WebViewer1;
-	public Button com_2;
+	public Button com;
 	/**
 	 * These are the queues filled by run() and drained by $define, newest entry first.
 	 */
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable {
 		} else {
 			addToEvents(tweetName, clickEvent);
 		}
-		com_2 = null;
+		com = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(tableArrangement1Name, comTypeRepl, comName, comPropertiesThunk), $result);
 		} else {

@@ -1,0 +1,21 @@
+// Stand-in for Kawa (the Scheme runtime), which no registry serves at the API these screens were
+// compiled against: only the members that the screens call.
+package gnu.lists;
+
+/**
+ * A pair that remembers where in a source file it was written.
+ */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}
