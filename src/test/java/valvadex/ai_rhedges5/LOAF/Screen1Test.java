@@ -50,6 +50,60 @@ public class Screen1Test {
     assertEquals("Please consider rating this app 5 ☆", ShadowToast.getTextOfLatestToast());
   }
 
+  @Test
+  public void buttonsOpenTheirScreens() {
+    Screen1 screen = launch();
+    screen.Button1.getView().performClick();
+    Intent laws = shadowOf(screen).getNextStartedActivity();
+    assertTrue(Robolectric.buildActivity(Laws.class, laws).setup().get().Image1 != null);
+    screen.talk.getView().performClick();
+    Intent forum = shadowOf(screen).getNextStartedActivity();
+    assertTrue(Robolectric.buildActivity(forum.class, forum).setup().get().WebViewer1 != null);
+    assertStartsScreen(screen, screen.tweet.getView(), "tweet");
+    assertStartsScreen(screen, screen.com.getView(), "fifa");
+    assertStartsScreen(screen, screen.Button4.getView(), "Tools");
+  }
+
+  static void assertStartsScreen(android.app.Activity screen, View button, String name) {
+    button.performClick();
+    assertEquals("valvadex.ai_rhedges5.LOAF." + name, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void buttonsStartTheirActivities() {
+    Screen1 screen = launch();
+    assertViews(screen, screen.media.getView(), "http://www.youtube.com/playlist?list=PLWQZJRYD1JImnER2mdJc3_uuXWwDngRt1");
+    assertViews(screen, screen.Button2.getView(), "https://play.google.com/store/apps/details?id=valvadex.ai_exampleuser.LOAF");
+    assertViews(screen, screen.Button3.getView(), "https://mobile.twitter.com/ExampleUser");
+  }
+
+  static void assertViews(Screen1 screen, View button, String uri) {
+    button.performClick();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals(uri, started.getDataString());
+  }
+
+  /** A screen that Android refuses shows the runtime error alert, whose button ends the screen. */
+  @Test
+  public void refusedScreenShowsTheRuntimeErrorAlert() {
+    Screen1 screen = launch();
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    screen.tweet.getView().performClick();
+    assertEndsScreenOnButton(screen);
+  }
+
+  static void assertEndsScreenOnButton(android.app.Activity screen) {
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertFalse(screen.isFinishing());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
   static void assertCell(Screen1 screen, View view, int column, int row) {
     TableRow tableRow = (TableRow) view.getParent();
     assertEquals(row, ((android.view.ViewGroup) screen.TableArrangement1.getView()).indexOfChild(tableRow));
