@@ -45,18 +45,13 @@ public class Laws$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
+            case 10:
+            case 11:
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
             case 5:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -65,16 +60,6 @@ public class Laws$frame extends ModuleBody {
                     return 0;
                 }
                 return -786431;
-            case 10:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            case 11:
-                callContext.value1 = obj;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
             case 12:
                 if (obj instanceof Laws) {
                     callContext.value1 = obj;
@@ -119,23 +104,7 @@ public class Laws$frame extends ModuleBody {
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    return 0;
-                }
-                return -786431;
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 2;
-                    return 0;
-                }
-                return -786431;
             case 6:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -146,17 +115,7 @@ public class Laws$frame extends ModuleBody {
                 }
                 return -786431;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.proc = moduleMethod;
-                callContext.pc = 2;
-                return 0;
             case 14:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
