@@ -2,17 +2,20 @@ package valvadex.ai_rhedges5.LOAF;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TableRow;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,16 +58,16 @@ public class Screen1Test {
     Screen1 screen = launch();
     screen.Button1.getView().performClick();
     Intent laws = shadowOf(screen).getNextStartedActivity();
-    assertTrue(Robolectric.buildActivity(Laws.class, laws).setup().get().Image1 != null);
+    assertNotNull(Robolectric.buildActivity(Laws.class, laws).setup().get().Image1);
     screen.talk.getView().performClick();
     Intent forum = shadowOf(screen).getNextStartedActivity();
-    assertTrue(Robolectric.buildActivity(forum.class, forum).setup().get().WebViewer1 != null);
+    assertNotNull(Robolectric.buildActivity(forum.class, forum).setup().get().WebViewer1);
     assertStartsScreen(screen, screen.tweet.getView(), "tweet");
     assertStartsScreen(screen, screen.com.getView(), "fifa");
     assertStartsScreen(screen, screen.Button4.getView(), "Tools");
   }
 
-  static void assertStartsScreen(android.app.Activity screen, View button, String name) {
+  static void assertStartsScreen(Activity screen, View button, String name) {
     button.performClick();
     assertEquals("valvadex.ai_rhedges5.LOAF." + name, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
@@ -90,23 +93,19 @@ public class Screen1Test {
     Screen1 screen = launch();
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     screen.tweet.getView().performClick();
-    assertEndsScreenOnButton(screen);
-  }
-
-  static void assertEndsScreenOnButton(android.app.Activity screen) {
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(alert.isShowing());
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertFalse(screen.isFinishing());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
 
   static void assertCell(Screen1 screen, View view, int column, int row) {
     TableRow tableRow = (TableRow) view.getParent();
-    assertEquals(row, ((android.view.ViewGroup) screen.TableArrangement1.getView()).indexOfChild(tableRow));
+    assertEquals(row, ((ViewGroup) screen.TableArrangement1.getView()).indexOfChild(tableRow));
     assertEquals(column, ((TableRow.LayoutParams) view.getLayoutParams()).column);
   }
 }
