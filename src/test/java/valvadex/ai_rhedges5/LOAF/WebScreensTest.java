@@ -2,6 +2,7 @@ package valvadex.ai_rhedges5.LOAF;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,6 +49,7 @@ public class WebScreensTest {
     assertEquals("http://talk.example/", web.getUrl());
     assertFalse(forum.isFinishing());
     Screen1Test.assertStartsScreen(forum, forum.Button1.getView(), "Screen1");
+    assertNull("Screen1's own Button1 did not take forum's click", shadowOf(screen1).getNextStartedActivity());
   }
 
   @Test
