@@ -69,7 +69,7 @@ public class follow$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 12:
-        if (!(arg1 instanceof follow)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -177,13 +177,13 @@ public class follow$frame extends ModuleBody {
       case 13:
         // The rejection codes differ by one for each argument position, so they show which
         // argument failed its check.
-        if (!(arg1 instanceof follow)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;

@@ -57,9 +57,10 @@ public class LawsTest {
   }
 
   @Test
-  public void buttonRequestsItsScreen() {
+  public void buttonRequestsItsScreen() throws Throwable {
     Laws laws = open();
     Screen1Test.assertStartsScreen(laws, laws.match.getView(), "Procedure");
+    assertEquals(Boolean.TRUE, Screen1Test.dispatchClick(new Laws$frame(), laws.dispatchEvent, laws.match, "match"));
   }
 
   @Test

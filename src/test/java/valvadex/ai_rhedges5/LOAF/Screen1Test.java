@@ -17,6 +17,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableRow;
 
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,7 +60,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void buttonsOpenTheirScreens() {
+  public void buttonsOpenTheirScreens() throws Throwable {
     Screen1 screen = launch();
     screen.Button1.getView().performClick();
     Intent laws = shadowOf(screen).getNextStartedActivity();
@@ -65,6 +71,14 @@ public class Screen1Test {
     assertStartsScreen(screen, screen.tweet.getView(), "tweet");
     assertStartsScreen(screen, screen.com.getView(), "fifa");
     assertStartsScreen(screen, screen.Button4.getView(), "Tools");
+    assertEquals(Boolean.TRUE, dispatchClick(new Screen1$frame(), screen.dispatchEvent, screen.Button4, "Button4"));
+  }
+
+  /** Calls a screen's dispatch-event procedure as Kawa does: the frame's match step, then the call. */
+  static Object dispatchClick(ModuleBody frame, ModuleMethod dispatchEvent, Component button, String name) throws Throwable {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, frame.match4(dispatchEvent, button, name, "Click", new Object[0], context));
+    return dispatchEvent.apply4(context.value1, context.value2, context.value3, context.value4);
   }
 
   static void assertStartsScreen(Activity screen, View button, String name) {
@@ -101,6 +115,23 @@ public class Screen1Test {
     alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  /** Each screen's process-exception procedure, called as Kawa does, shows the exception's alert. */
+  @Test
+  public void processExceptionShowsTheAlertOnEachScreen() throws Throwable {
+    Screen1 screen1 = launch();
+    Laws laws = Robolectric.buildActivity(Laws.class).setup().get();
+    forum forum = Robolectric.buildActivity(forum.class).setup().get();
+    follow follow = Robolectric.buildActivity(follow.class).setup().get();
+    Object[][] screens = {{new Screen1$frame(), screen1.process$Mnexception}, {new Laws$frame(), laws.process$Mnexception},
+        {new ForumFrame(), forum.processExceptionMethod}, {new follow$frame(), follow.process$Mnexception}};
+    for (Object[] screen : screens) {
+      CallContext context = CallContext.getInstance();
+      assertEquals(0, ((ModuleBody) screen[0]).match1((ModuleMethod) screen[1], new IllegalStateException("lost"), context));
+      ((ModuleMethod) screen[1]).apply1(context.value1);
+      assertEquals("lost", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
   }
 
   static void assertCell(Screen1 screen, View view, int column, int row) {

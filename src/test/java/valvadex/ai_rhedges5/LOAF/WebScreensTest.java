@@ -29,7 +29,7 @@ public class WebScreensTest {
   }
 
   @Test
-  public void forumShowsTheTalkWithHomeAndBack() {
+  public void forumShowsTheTalkWithHomeAndBack() throws Throwable {
     Screen1 screen1 = Screen1Test.launch();
     screen1.talk.getView().performClick();
     forum forum = Robolectric.buildActivity(forum.class, shadowOf(screen1).getNextStartedActivity()).setup().get();
@@ -50,10 +50,11 @@ public class WebScreensTest {
     assertFalse(forum.isFinishing());
     Screen1Test.assertStartsScreen(forum, forum.Button1.getView(), "Screen1");
     assertNull("Screen1's own Button1 did not take forum's click", shadowOf(screen1).getNextStartedActivity());
+    assertEquals(Boolean.TRUE, Screen1Test.dispatchClick(new ForumFrame(), forum.dispatchEventMethod, forum.Button1, "Button1"));
   }
 
   @Test
-  public void followShowsTheTweetsWithHomeAndBack() {
+  public void followShowsTheTweetsWithHomeAndBack() throws Throwable {
     follow follow = Robolectric.buildActivity(follow.class).setup().get();
     assertEquals("Follow App Developer", follow.getTitle().toString());
     WebView web = browse((WebView) follow.WebViewer1.getView());
@@ -62,6 +63,7 @@ public class WebScreensTest {
     follow.Button2.getView().performClick();
     assertEquals("http://talk.example/one", web.getUrl());
     Screen1Test.assertStartsScreen(follow, follow.Button1.getView(), "Screen1");
+    assertEquals(Boolean.TRUE, Screen1Test.dispatchClick(new follow$frame(), follow.dispatchEvent, follow.Button1, "Button1"));
   }
 
   @Test
