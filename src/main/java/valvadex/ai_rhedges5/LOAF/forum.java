@@ -279,32 +279,29 @@ public class forum extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     // The runtime module has to be initialised before any of its fields, including the REPL flag,
     // are read below.
-    Runnable run = (Runnable) require.find("com.google.youngandroid.runtime");
-    run.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.debugForm = Boolean.FALSE;
-    SimpleSymbol simpleSymbol = symForum;
     // Form environment named "forum". Global variables live apart in "forum-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(simpleSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
+    this.formEnvironment = Environment.make(misc.symbol$To$String(symForum));
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(symForum), "-global-vars");
     this.globalVarEnvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     // Cleared here and only set back in $define, after this method returns.
     forum = null;
-    this.formNameSymbol = simpleSymbol;
+    this.formNameSymbol = symForum;
     // Queues start empty. Each add-to helper conses onto the front, so the lists hold the newest
     // entry first until $define reverses them.
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;
     this.formDoAfterCreation = LList.Empty;
-    Runnable run2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    run2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symAlignHorizontal, intAlignHorizontal, symNumber);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symCloseScreenAnimation, "slidevertical", symText);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symOpenScreenAnimation, "slidevertical", symText);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symScreenOrientation, "portrait", symText);
-      runtime.setAndCoerceProperty$Ex(simpleSymbol, symScrollable, Boolean.FALSE, symBoolean);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(simpleSymbol, symTitle, "Football Talk", symText), $result);
+      runtime.setAndCoerceProperty$Ex(symForum, symAlignHorizontal, intAlignHorizontal, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForum, symCloseScreenAnimation, "slidevertical", symText);
+      runtime.setAndCoerceProperty$Ex(symForum, symOpenScreenAnimation, "slidevertical", symText);
+      runtime.setAndCoerceProperty$Ex(symForum, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(symForum, symScrollable, Boolean.FALSE, symBoolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symForum, symTitle, "Football Talk", symText), $result);
     } else {
       // Outside the REPL the screen properties are deferred in a Promise. $define forces it after
       // the global variables exist and before any component is created.
@@ -322,25 +319,25 @@ public class forum extends Form implements Runnable {
       // this instance.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "forum", "BackPressed");
     } else {
-      addToEvents(simpleSymbol, symBackPressed);
+      addToEvents(symForum, symBackPressed);
     }
     // Cleared before creation. In the queued path $define fills the field by reflection, using the
     // component's name.
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strWebViewerType, symWebViewer1, webViewer1HomeUrlThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symForum, strWebViewerType, symWebViewer1, webViewer1HomeUrlThunk), $result);
     } else {
-      addToComponents(simpleSymbol, strWebViewerClass, symWebViewer1, webViewer1HomeUrlThunk2);
+      addToComponents(symForum, strWebViewerClass, symWebViewer1, webViewer1HomeUrlThunk2);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means there are no properties to set. $define's second
       // pass skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(simpleSymbol, strHorizontalArrangementRepl, symHorizontalArrangement1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symForum, strHorizontalArrangementRepl, symHorizontalArrangement1, Boolean.FALSE), $result);
     } else {
       // Must be queued before Button1 and Button2. They name HorizontalArrangement1 as their
       // container, and that name is looked up while components are being created.
-      addToComponents(simpleSymbol, strHorizontalArrangementClass, symHorizontalArrangement1, Boolean.FALSE);
+      addToComponents(symForum, strHorizontalArrangementClass, symHorizontalArrangement1, Boolean.FALSE);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -403,22 +400,16 @@ public class forum extends Form implements Runnable {
   /**
    * Later puts for the same symbol replace the earlier value.
    */
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object obj = this.formEnvironment;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, obj, object));
-    this.formEnvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
+    this.formEnvironment.put(symbol, value);
   }
 
   /**
-   * Returns obj, the fallback, when the symbol is unbound or the environment has not been created
-   * yet.
+   * Returns defaultValue when the symbol is unbound or the environment has not been created yet.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    boolean z = this.formEnvironment != null;
-    if (z) {
-      z = this.formEnvironment.isBound(symbol);
-    }
-    return z ? this.formEnvironment.get(symbol) : obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -429,57 +420,54 @@ public class forum extends Form implements Runnable {
     return this.formEnvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object obj = this.globalVarEnvironment;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, obj, object));
-    this.globalVarEnvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
+    this.globalVarEnvironment.put(symbol, value);
   }
 
   /**
    * Stores the pair (component . event), newest first.
    */
-  public void addToEvents(Object object, Object object2) {
-    this.eventsToRegister = lists.cons(lists.cons(object, object2), this.eventsToRegister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
   /**
    * Stores (container type name init-thunk). $define reads the fields back by position: car, cadr,
    * caddr, cadddr.
    */
-  public void addToComponents(Object object, Object object2, Object object3, Object object4) {
-    this.componentsToCreate = lists.cons(LList.list4(object, object2, object3, object4), this.componentsToCreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
-  public void addToGlobalVars(Object object, Object object2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(object, object2), this.globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    this.formDoAfterCreation = lists.cons(object, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
    * Passes null through unchanged. Anything else is sent as its toString().
    */
-  public void sendError(Object object) {
-    RetValManager.sendError(object == null ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
-   * obj must be a Throwable, or the cast fails at once. A YailRuntimeError supplies its own error
-   * type as the title. Anything else is shown as "Runtime Error", with an "End Application"
+   * The exception must be a Throwable, or the cast fails at once. A YailRuntimeError supplies its
+   * own error type as the title. Anything else is shown as "Runtime Error", with an "End Application"
    * button.
    */
-  public void processException(Object obj) {
+  public void processException(Object exception) {
     try {
-      ReplApplication.reportError((Throwable) obj);
+      ReplApplication.reportError((Throwable) exception);
       // The message is read through getMessage by name, so any Throwable type works here.
-      Object obj3 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-      Form form = this;
-      Object obj4 = obj3;
-      String str = obj4 == null ? null : obj4.toString();
-      String str2 = obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error";
-      RuntimeErrorAlert.alert(form, str, str2, "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+      String messageText = message == null ? null : message.toString();
+      String title = exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
+      RuntimeErrorAlert.alert(this, messageText, title, "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -490,15 +478,15 @@ public class forum extends Form implements Runnable {
    * true only when a handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    Symbol symbol = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    Symbol symbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(symbol)) {
       // A bound name that now holds a different object is ignored, not unregistered. Only a name
       // that is not bound at all stops delegation.
       if (lookupInFormEnvironment(symbol) == component) {
-        Object handler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
@@ -509,7 +497,7 @@ public class forum extends Form implements Runnable {
       return false;
     }
     // Nothing is bound under this name, so further events for it are no longer sent to this form.
-    EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
@@ -517,8 +505,8 @@ public class forum extends Form implements Runnable {
    * The name built here must match the symbols the handlers were stored under, such as
    * Button1$Click. Null parts reach makeFullEventName as null.
    */
-  public Object lookupHandler(Object obj, Object obj2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -616,17 +604,17 @@ public class forum extends Form implements Runnable {
           Object container = lookupInFormEnvironment(containerSymbol);
           // The component type is a class name, instantiated with the container as its one
           // argument.
-          Object make = Invoke.make.apply2(componentType, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // Sets the public field whose name equals the component name. Every queued name needs a
           // field of the same name, such as Button1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, make);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          addToFormEnvironment(componentSymbol, make);
+          addToFormEnvironment(componentSymbol, component);
           descriptors = descriptorPair.getCdr();
         }
         // Second pass. Properties are applied only after every component exists, because the
@@ -672,32 +660,29 @@ public class forum extends Form implements Runnable {
    * is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList makeList = LList.makeList(argsArray, 0);
-    gnu.mapping.Procedure procedure = Scheme.apply;
-    Object obj = strings.string$Mnappend;
-    Object obj3 = LList.Empty;
-    Object lList = makeList;
-    while (lList != LList.Empty) {
+    Object names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) lList;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "arg0", -2, lList);
+        pair = (Pair) rest;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
       Object car = pair.getCar();
-      lList = pair.getCdr();
+      rest = pair.getCdr();
       try {
-        obj3 = Pair.make(misc.symbol$To$String((Symbol) car), obj3);
+        names = Pair.make(misc.symbol$To$String((Symbol) car), names);
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
     }
     // The strings were gathered newest first, so they are reversed to keep the argument order.
-    Object apply2 = procedure.apply2(obj, LList.reverseInPlace(obj3));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     try {
-      return misc.string$To$Symbol((CharSequence) apply2);
-    } catch (ClassCastException e3) {
-      throw new WrongType(e3, "string->symbol", 1, apply2);
+      return misc.string$To$Symbol((CharSequence) joined);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
   }
 
@@ -717,50 +702,35 @@ public class forum extends Form implements Runnable {
     // Set before any ModuleMethod is created, because the instance cases in ForumFrame call
     // through owner.
     forumFrame.owner = this;
-    SimpleSymbol simpleSymbol = symAndroidLogForm;
-    this.androidLogFormMethod = new ModuleMethod(forumFrame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = symAddToFormEnvironment;
-    this.addToFormEnvironmentMethod = new ModuleMethod(forumFrame, 2, simpleSymbol2, 8194);
-    SimpleSymbol simpleSymbol3 = symLookupInFormEnvironment;
-    this.lookupInFormEnvironmentMethod = new ModuleMethod(forumFrame, 3, simpleSymbol3, 8193);
-    SimpleSymbol simpleSymbol4 = symIsBoundInFormEnvironment;
-    this.isBoundInFormEnvironmentMethod = new ModuleMethod(forumFrame, 5, simpleSymbol4, 4097);
-    SimpleSymbol simpleSymbol5 = symAddToGlobalVarEnvironment;
-    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(forumFrame, 6, simpleSymbol5, 8194);
-    SimpleSymbol simpleSymbol6 = symAddToEvents;
-    this.addToEventsMethod = new ModuleMethod(forumFrame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = symAddToComponents;
-    this.addToComponentsMethod = new ModuleMethod(forumFrame, 8, simpleSymbol7, 16388);
-    SimpleSymbol simpleSymbol8 = symAddToGlobalVars;
-    this.addToGlobalVarsMethod = new ModuleMethod(forumFrame, 9, simpleSymbol8, 8194);
-    SimpleSymbol simpleSymbol9 = symAddToFormDoAfterCreation;
-    this.addToFormDoAfterCreationMethod = new ModuleMethod(forumFrame, 10, simpleSymbol9, 4097);
-    SimpleSymbol simpleSymbol10 = symSendError;
-    this.sendErrorMethod = new ModuleMethod(forumFrame, 11, simpleSymbol10, 4097);
+    this.androidLogFormMethod = new ModuleMethod(forumFrame, 1, symAndroidLogForm, 4097);
+    this.addToFormEnvironmentMethod = new ModuleMethod(forumFrame, 2, symAddToFormEnvironment, 8194);
+    this.lookupInFormEnvironmentMethod = new ModuleMethod(forumFrame, 3, symLookupInFormEnvironment, 8193);
+    this.isBoundInFormEnvironmentMethod = new ModuleMethod(forumFrame, 5, symIsBoundInFormEnvironment, 4097);
+    this.addToGlobalVarEnvironmentMethod = new ModuleMethod(forumFrame, 6, symAddToGlobalVarEnvironment, 8194);
+    this.addToEventsMethod = new ModuleMethod(forumFrame, 7, symAddToEvents, 8194);
+    this.addToComponentsMethod = new ModuleMethod(forumFrame, 8, symAddToComponents, 16388);
+    this.addToGlobalVarsMethod = new ModuleMethod(forumFrame, 9, symAddToGlobalVars, 8194);
+    this.addToFormDoAfterCreationMethod = new ModuleMethod(forumFrame, 10, symAddToFormDoAfterCreation, 4097);
+    this.sendErrorMethod = new ModuleMethod(forumFrame, 11, symSendError, 4097);
     this.processExceptionMethod = new ModuleMethod(forumFrame, 12, "process-exception", 4097);
-    SimpleSymbol simpleSymbol11 = symDispatchEvent;
-    this.dispatchEventMethod = new ModuleMethod(forumFrame, 13, simpleSymbol11, 16388);
-    SimpleSymbol simpleSymbol12 = symLookupHandler;
-    this.lookupHandlerMethod = new ModuleMethod(forumFrame, 14, simpleSymbol12, 8194);
+    this.dispatchEventMethod = new ModuleMethod(forumFrame, 13, symDispatchEvent, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(forumFrame, 14, symLookupHandler, 8194);
     // The static thunk fields are reassigned by every constructor call, so they refer to the frame
     // of the latest instance.
-    ModuleMethod method = new ModuleMethod(forumFrame, 15, (Object) null, 0);
+    ModuleMethod method = new ModuleMethod(forumFrame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime2098060142680512114.scm:541");
     noneThunk = method;
     this.defineMethod = new ModuleMethod(forumFrame, 16, "$define", 0);
-    forumInitThunk = new ModuleMethod(forumFrame, 17, (Object) null, 0);
-    SimpleSymbol simpleSymbol13 = symForumBackPressed;
-    this.forumBackPressedMethod = new ModuleMethod(forumFrame, 18, simpleSymbol13, 0);
-    webViewer1HomeUrlThunk = new ModuleMethod(forumFrame, 19, (Object) null, 0);
-    webViewer1HomeUrlThunk2 = new ModuleMethod(forumFrame, 20, (Object) null, 0);
-    button1AppearanceThunk = new ModuleMethod(forumFrame, 21, (Object) null, 0);
-    button1AppearanceThunk2 = new ModuleMethod(forumFrame, 22, (Object) null, 0);
-    SimpleSymbol simpleSymbol14 = symButton1Click;
-    this.button1ClickMethod = new ModuleMethod(forumFrame, 23, simpleSymbol14, 0);
-    button2AppearanceThunk = new ModuleMethod(forumFrame, 24, (Object) null, 0);
-    button2AppearanceThunk2 = new ModuleMethod(forumFrame, 25, (Object) null, 0);
-    SimpleSymbol simpleSymbol15 = symButton2Click;
-    this.button2ClickMethod = new ModuleMethod(forumFrame, 26, simpleSymbol15, 0);
+    forumInitThunk = new ModuleMethod(forumFrame, 17, null, 0);
+    this.forumBackPressedMethod = new ModuleMethod(forumFrame, 18, symForumBackPressed, 0);
+    webViewer1HomeUrlThunk = new ModuleMethod(forumFrame, 19, null, 0);
+    webViewer1HomeUrlThunk2 = new ModuleMethod(forumFrame, 20, null, 0);
+    button1AppearanceThunk = new ModuleMethod(forumFrame, 21, null, 0);
+    button1AppearanceThunk2 = new ModuleMethod(forumFrame, 22, null, 0);
+    this.button1ClickMethod = new ModuleMethod(forumFrame, 23, symButton1Click, 0);
+    button2AppearanceThunk = new ModuleMethod(forumFrame, 24, null, 0);
+    button2AppearanceThunk2 = new ModuleMethod(forumFrame, 25, null, 0);
+    this.button2ClickMethod = new ModuleMethod(forumFrame, 26, symButton2Click, 0);
   }
 
   /**
