@@ -105,9 +105,9 @@ public class forum extends Form implements Runnable {
   static final SimpleSymbol symAddToFormEnvironment;
   static final SimpleSymbol symAndroidLogForm;
   static final SimpleSymbol symButton2Click;
-  static final FString strButtonClass4;
+  static final FString strButton2Class;
   static final SimpleSymbol symButton2;
-  static final FString strButtonRepl2;
+  static final FString strButton2Repl;
   static final SimpleSymbol symClick;
   static final SimpleSymbol symButton1Click;
   static final SimpleSymbol symText;
@@ -117,7 +117,7 @@ public class forum extends Form implements Runnable {
    * argument.
    */
   static final PairWithPosition openScreenLocation;
-  static final FString strButtonClass2;
+  static final FString strButton1Class;
   /**
    * Both buttons share these sizes: 160 wide by 39 high, applied as number properties.
    */
@@ -127,13 +127,13 @@ public class forum extends Form implements Runnable {
   static final SimpleSymbol symWidth;
   static final SimpleSymbol symImage;
   static final SimpleSymbol symButton1;
-  static final FString strButtonRepl;
+  static final FString strButton1Repl;
   static final FString strHorizontalArrangementClass;
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString strHorizontalArrangementRepl;
   static final FString strWebViewerClass;
   static final SimpleSymbol symHomeUrl;
-  static final FString strWebViewerType;
+  static final FString strWebViewerRepl;
   static final SimpleSymbol symBackPressed;
   static final SimpleSymbol symForumBackPressed;
   static final SimpleSymbol symGoBack;
@@ -228,28 +228,28 @@ public class forum extends Form implements Runnable {
       symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      strButtonClass4 = new FString("com.google.appinventor.components.runtime.Button");
+      strButton2Class = new FString("com.google.appinventor.components.runtime.Button");
       symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      strButtonRepl2 = new FString("com.google.appinventor.components.runtime.Button");
+      strButton2Repl = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Builds a one-element list (text) that carries a source position.
       openScreenLocation = PairWithPosition.make(symText, LList.Empty, "/tmp/1401815422506_0.9457576872354089-0/youngandroidproject/../src/valvadex/ai_sampleuser/LOAF/forum.yail", 180302);
-      strButtonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+      strButton1Class = new FString("com.google.appinventor.components.runtime.Button");
       intHeight = IntNum.make(39);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       intWidth = IntNum.make(160);
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      strButtonRepl = new FString("com.google.appinventor.components.runtime.Button");
+      strButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
       strHorizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       strHorizontalArrangementRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       strWebViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
       symHomeUrl = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      strWebViewerType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      strWebViewerRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       symForumBackPressed = (SimpleSymbol) new SimpleSymbol("forum$BackPressed").readResolve();
       symGoBack = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -325,7 +325,7 @@ public class forum extends Form implements Runnable {
     // component's name.
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symForum, strWebViewerType, symWebViewer1, webViewer1HomeUrlThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symForum, strWebViewerRepl, symWebViewer1, webViewer1HomeUrlThunk), $result);
     } else {
       addToComponents(symForum, strWebViewerClass, symWebViewer1, webViewer1HomeUrlThunk2);
     }
@@ -341,9 +341,9 @@ public class forum extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButtonRepl, symButton1, button1AppearanceThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButton1Repl, symButton1, button1AppearanceThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, strButtonClass2, symButton1, button1AppearanceThunk2);
+      addToComponents(symHorizontalArrangement1, strButton1Class, symButton1, button1AppearanceThunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton1Click, this.button1ClickMethod);
@@ -357,9 +357,9 @@ public class forum extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButtonRepl2, symButton2, button2AppearanceThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, strButton2Repl, symButton2, button2AppearanceThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, strButtonClass4, symButton2, button2AppearanceThunk2);
+      addToComponents(symHorizontalArrangement1, strButton2Class, symButton2, button2AppearanceThunk2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symButton2Click, this.button2ClickMethod);
