@@ -29,11 +29,9 @@ public class ForumFrame extends ModuleBody {
                 return Values.empty;
             // The Symbol cast matches the instanceof test made for this selector in match1.
             case 3:
-                Symbol symbol = (Symbol) obj;
-                return this.owner.lookupInFormEnvironment(symbol);
+                return this.owner.lookupInFormEnvironment((Symbol) obj);
             case 5:
-                Symbol symbol2 = (Symbol) obj;
-                return this.owner.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.owner.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -101,16 +99,13 @@ public class ForumFrame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Symbol symbol = (Symbol) obj;
-                this.owner.addToFormEnvironment(symbol, obj2);
+                this.owner.addToFormEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             // Two-argument lookup. The second value is returned when the symbol is unbound.
             case 3:
-                Symbol symbol2 = (Symbol) obj;
-                return this.owner.lookupInFormEnvironment(symbol2, obj2);
+                return this.owner.lookupInFormEnvironment((Symbol) obj, obj2);
             case 6:
-                Symbol symbol3 = (Symbol) obj;
-                this.owner.addToGlobalVarEnvironment(symbol3, obj2);
+                this.owner.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 7:
                 this.owner.addToEvents(obj, obj2);
@@ -185,10 +180,7 @@ public class ForumFrame extends ModuleBody {
                 this.owner.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Component component = (Component) obj;
-                String str = (String) obj2;
-                String str2 = (String) obj3;
-                return this.owner.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.owner.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }

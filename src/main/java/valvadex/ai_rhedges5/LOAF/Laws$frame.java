@@ -22,11 +22,9 @@ public class Laws$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 3:
-                Symbol symbol = (Symbol) obj;
-                return this.$main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment((Symbol) obj);
             case 5:
-                Symbol symbol2 = (Symbol) obj;
-                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -77,15 +75,12 @@ public class Laws$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Symbol symbol = (Symbol) obj;
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 3:
-                Symbol symbol2 = (Symbol) obj;
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
             case 6:
-                Symbol symbol3 = (Symbol) obj;
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -134,10 +129,7 @@ public class Laws$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Component component = (Component) obj;
-                String str = (String) obj2;
-                String str2 = (String) obj3;
-                return this.$main.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
