@@ -484,8 +484,7 @@ public class follow extends Form implements Runnable {
    * form, a name bound to FALSE cannot be told apart from an unbound name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean useEnv = (!(form$Mnenvironment == null)) & true;
-    return useEnv ? (boolean) (useEnv ? (form$Mnenvironment.isBound(name)) & true : useEnv) ? form$Mnenvironment.get(name) : default$Mnvalue : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -544,7 +543,7 @@ public class follow extends Form implements Runnable {
     try {
       ReplApplication.reportError((Throwable) ex);
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, follow.getMessageSymbol));
-      RuntimeErrorAlert.alert((Form) this, message == null ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -553,9 +552,9 @@ public class follow extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    Object registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment((Symbol) registeredObject)) {
-      if (lookupInFormEnvironment((Symbol) registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         // An exception from the handler is reported and swallowed, and handled stays false.
         try {
@@ -569,7 +568,7 @@ public class follow extends Form implements Runnable {
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
   }
@@ -602,7 +601,7 @@ public class follow extends Form implements Runnable {
         Object event$Mninfo = ((Pair) arg0).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // The null-value variable is queued last, so after the reversal it is created after every
@@ -624,7 +623,6 @@ public class follow extends Form implements Runnable {
           for (Object arg04 = component$Mndescriptors; arg04 != LList.Empty; arg04 = ((Pair) arg04).getCdr()) {
             Object component$Mninfo = ((Pair) arg04).getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             Object component$Mntype = lists.cadr.apply1(component$Mninfo);
             // The container must be the form or a component created earlier in this same pass.
             Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -634,7 +632,6 @@ public class follow extends Form implements Runnable {
           }
           for (Object arg05 = component$Mndescriptors; arg05 != LList.Empty; arg05 = ((Pair) arg05).getCdr()) {
             Object component$Mninfo = ((Pair) arg05).getCar();
-            lists.caddr.apply1(component$Mninfo);
             Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
             if (init$Mnthunk != Boolean.FALSE)
               Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -642,7 +639,6 @@ public class follow extends Form implements Runnable {
           for (Object arg06 = component$Mndescriptors; arg06 != LList.Empty; arg06 = ((Pair) arg06).getCdr()) {
             Object component$Mninfo = ((Pair) arg06).getCar();
             Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
           }
         }
@@ -661,8 +657,6 @@ public class follow extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    gnu.mapping.Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
@@ -670,7 +664,7 @@ public class follow extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object result = apply.apply2(append, LList.reverseInPlace(names));
+    Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol(((CharSequence) result));
   }
 
