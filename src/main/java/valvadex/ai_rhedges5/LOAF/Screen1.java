@@ -1240,12 +1240,11 @@ public class Screen1 extends Form implements Runnable {
 		try {
 			// The cast needs a Throwable, and every caller here passes one.
 			ReplApplication.reportError((Throwable) exception);
-			Object componentOrmessage;
 			// getMessage is looked up by name and invoked, so it works on any exception type.
-			componentOrmessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
 			// A YailRuntimeError supplies its own title, and anything else is titled "Runtime
 			// Error". The alert's button reads End Application.
-			RuntimeErrorAlert.alert(this, componentOrmessage == null ? null : componentOrmessage.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable $ex) {
 			throw rethrow($ex);
 		}
@@ -1355,7 +1354,6 @@ public class Screen1 extends Form implements Runnable {
 				for (node = componentDescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
 					Object declaration = ((Pair) node).getCar();
 					Object componentName = lists.caddr.apply1(declaration);
-					lists.cadddr.apply1(declaration);
 					Object componentType = lists.cadr.apply1(declaration);
 					Object containerName = lists.car.apply1(declaration);
 					Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1372,9 +1370,8 @@ public class Screen1 extends Form implements Runnable {
 				// #f instead of a thunk, VerticalArrangement1 and Sharing1, get no properties.
 				for (node = componentDescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
 					Object declaration = ((Pair) node).getCar();
-					lists.caddr.apply1(declaration);
 					Object initThunk = lists.cadddr.apply1(declaration);
-					if (!(initThunk == Boolean.FALSE)) {
+					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
@@ -1383,7 +1380,6 @@ public class Screen1 extends Form implements Runnable {
 				for (node = componentDescriptors; node != LList.Empty; node = ((Pair) node).getCdr()) {
 					Object declaration = ((Pair) node).getCar();
 					Object componentName = lists.caddr.apply1(declaration);
-					lists.cadddr.apply1(declaration);
 					callInitialize(SlotGet.field.apply2(Screen1.this, componentName));
 				}
 			} catch (YailRuntimeError ex) {
@@ -1517,13 +1513,13 @@ public class Screen1 extends Form implements Runnable {
 		CallContext $ctx = CallContext.getInstance();
 		Consumer $result = $ctx.consumer;
 		$ctx.consumer = VoidConsumer.instance;
-		Throwable je;
+		Throwable failure;
 		try {
 			run($ctx);
-			je = null;
+			failure = null;
 		} catch (Throwable e) {
-			je = e;
+			failure = e;
 		}
-		ModuleBody.runCleanup($ctx, je, $result);
+		ModuleBody.runCleanup($ctx, failure, $result);
 	}
 }
