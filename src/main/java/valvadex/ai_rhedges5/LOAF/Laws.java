@@ -648,8 +648,8 @@ public class Laws extends Form implements Runnable {
     } else {
       addToEvents(SYM_LAWS, SYM_BACK_PRESSED);
     }
-    // Each component field is cleared here. In the non-REPL path it is filled only later, at 1036
-    // in $define.
+    // Each component field is cleared here. In the non-REPL path it is filled only later, in
+    // $define.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SYM_LAWS, IMAGE1_REPL_TYPE, SYM_IMAGE1, image1ReplInit), result);
@@ -976,14 +976,9 @@ public class Laws extends Form implements Runnable {
    * The second argument is returned when the symbol is not bound. The one-argument form uses
    * Boolean.FALSE, which callers such as dispatchEvent rely on.
    */
-  public Object lookupInFormEnvironment(Symbol variable, Object obj) {
+  public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
     // Falls back to the given default when there is no form environment yet
-    boolean formEnvironmentExists = this.form$Mnenvironment != null;
-    boolean formEnvironmentBound = formEnvironmentExists ? this.form$Mnenvironment.isBound(variable) : formEnvironmentExists;
-    if (formEnvironmentBound) {
-      obj = this.form$Mnenvironment.get(variable);
-    }
-    return obj;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(variable) ? this.form$Mnenvironment.get(variable) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol variable) {
@@ -1043,13 +1038,13 @@ public class Laws extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // Events for a name not bound in the form environment are unregistered so they stop arriving,
     // and the method returns false.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The bound object is compared by identity with the sending component. If the name is bound
       // to some other object, the event is dropped and stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         // A handler failure is logged and turned into an alert instead of propagating, and the
         // method then returns false. If no handler is bound, lookupHandler yields Boolean.FALSE,
@@ -1094,8 +1089,8 @@ public class Laws extends Form implements Runnable {
       // run sees null.
       Laws = this;
       // The form binds itself under Laws before any component is created, so descriptors whose
-      // container is Laws resolve at 1034. Without this binding the lookup returns Boolean.FALSE
-      // and the constructor at 1035 would get FALSE as its container.
+      // container is Laws resolve. Without this binding the lookup returns Boolean.FALSE and the
+      // component's constructor would get FALSE as its container.
       addToFormEnvironment(SYM_LAWS, this);
       // Events are registered newest first, because addToEvents conses onto the front and this
       // loop does not reverse the list.
@@ -1127,11 +1122,10 @@ public class Laws extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container is looked up by its symbol, so it must already be in the form
-          // environment. Image1 and TableArrangement1 find the form itself, bound at 1009. Each
+          // environment. Image1 and TableArrangement1 find the form itself, bound above. Each
           // button finds TableArrangement1, which was created earlier in this same pass because
           // its descriptor was added before theirs in run.
           Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -1146,7 +1140,6 @@ public class Laws extends Form implements Runnable {
         // placed every component in the form environment.
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor may carry Boolean.FALSE instead of a thunk. Those components are created
           // but get no property pass.
@@ -1159,7 +1152,6 @@ public class Laws extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex2) {
