@@ -646,9 +646,9 @@ public class forum extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(descriptorPair.getCar())));
           descriptors = descriptorPair.getCdr();
         }
-      } catch (YailRuntimeError e10) {
+      } catch (YailRuntimeError e) {
         // Only YailRuntimeError is reported here. Other throwables leave $define through rethrow.
-        processException(e10);
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
